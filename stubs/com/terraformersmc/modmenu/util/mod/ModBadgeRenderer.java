@@ -1,0 +1,4 @@
+// Stand-in for Mod Menu.
+package com.terraformersmc.modmenu.util.mod;
+
+public class ModBadgeRenderer {}

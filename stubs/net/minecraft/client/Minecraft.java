@@ -1,0 +1,4 @@
+// Stand-in for Minecraft.
+package net.minecraft.client;
+
+public class Minecraft { public static Minecraft getInstance() { return null; } }
